@@ -1,0 +1,7 @@
+package Miner;
+
+public class Main {
+	public static void main(String[] args) {
+		new GuiBase().Gui();
+	}
+}
